@@ -44,7 +44,7 @@ public class GetSchedule {
      *     
      */
     public void setFromDatetime(JAXBElement<String> value) {
-        this.fromDatetime = ((JAXBElement<String> ) value);
+        this.fromDatetime = value;
     }
 
     /**
@@ -68,7 +68,7 @@ public class GetSchedule {
      *     
      */
     public void setToDatetime(JAXBElement<String> value) {
-        this.toDatetime = ((JAXBElement<String> ) value);
+        this.toDatetime = value;
     }
 
     /**
@@ -92,7 +92,7 @@ public class GetSchedule {
      *     
      */
     public void setLastFetchDatetime(JAXBElement<String> value) {
-        this.lastFetchDatetime = ((JAXBElement<String> ) value);
+        this.lastFetchDatetime = value;
     }
 
 }

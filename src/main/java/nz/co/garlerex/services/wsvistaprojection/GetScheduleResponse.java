@@ -40,7 +40,7 @@ public class GetScheduleResponse {
      *     
      */
     public void setGetScheduleResult(JAXBElement<Schedule> value) {
-        this.getScheduleResult = ((JAXBElement<Schedule> ) value);
+        this.getScheduleResult = value;
     }
 
 }

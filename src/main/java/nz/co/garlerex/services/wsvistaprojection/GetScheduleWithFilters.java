@@ -47,7 +47,7 @@ public class GetScheduleWithFilters {
      *     
      */
     public void setFromDatetime(JAXBElement<String> value) {
-        this.fromDatetime = ((JAXBElement<String> ) value);
+        this.fromDatetime = value;
     }
 
     /**
@@ -71,7 +71,7 @@ public class GetScheduleWithFilters {
      *     
      */
     public void setToDatetime(JAXBElement<String> value) {
-        this.toDatetime = ((JAXBElement<String> ) value);
+        this.toDatetime = value;
     }
 
     /**
@@ -95,7 +95,7 @@ public class GetScheduleWithFilters {
      *     
      */
     public void setLastFetchDatetime(JAXBElement<String> value) {
-        this.lastFetchDatetime = ((JAXBElement<String> ) value);
+        this.lastFetchDatetime = value;
     }
 
     /**
@@ -119,7 +119,7 @@ public class GetScheduleWithFilters {
      *     
      */
     public void setFilters(JAXBElement<String> value) {
-        this.filters = ((JAXBElement<String> ) value);
+        this.filters = value;
     }
 
 }

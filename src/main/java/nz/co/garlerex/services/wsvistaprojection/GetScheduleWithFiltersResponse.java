@@ -40,7 +40,7 @@ public class GetScheduleWithFiltersResponse {
      *     
      */
     public void setGetScheduleWithFiltersResult(JAXBElement<Schedule> value) {
-        this.getScheduleWithFiltersResult = ((JAXBElement<Schedule> ) value);
+        this.getScheduleWithFiltersResult = value;
     }
 
 }

@@ -38,7 +38,7 @@ public class TestAvailableResponse {
      *     
      */
     public void setTestAvailableResult(JAXBElement<String> value) {
-        this.testAvailableResult = ((JAXBElement<String> ) value);
+        this.testAvailableResult = value;
     }
 
 }
